@@ -1,6 +1,7 @@
 package com.zenronix.card;
 
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.stream.Collectors;
 
@@ -8,14 +9,18 @@ import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.card.api.user.bo.*;
 import com.zenronix.card.api.user.service.*;
+import com.zenronix.card.demo.api.IOneService;
+import com.zenronix.card.demo.bo.ExampleBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import org.apache.dubbo.config.bootstrap.DubboBootstrap;
 import org.apache.dubbo.config.bootstrap.builders.ServiceBuilder;
 
 /** Keeps users in memory and exports each service it implements under its TempServiceInfo. */
-public class Provider implements AddUserService, EditUserService, GetUserByIdService, QueryUserListService {
+public class Provider implements AddUserService, EditUserService, GetUserByIdService, QueryUserListService,
+        IOneService {
     private final Map<Long, String> users = new ConcurrentSkipListMap<>();
+    private final ResourceBundle examples = ResourceBundle.getBundle("examples");
 
     @Override
     public synchronized void save(AddUserReqBO reqBO) {
@@ -44,6 +49,12 @@ public class Provider implements AddUserService, EditUserService, GetUserByIdSer
                 .limit(reqBO.getPageSize()).map(e -> new QueryUserRspBO(e.getKey(), e.getValue()))
                 .collect(Collectors.toList()));
         return page;
+    }
+
+    @Override
+    public ExampleBo getExampleBoById(Integer id) {
+        String key = String.valueOf(id);
+        return examples.containsKey(key) ? new ExampleBo(id, examples.getString(key)) : null;
     }
 
     public static void main(String[] args) {
